@@ -1,0 +1,9 @@
+package net.mcreator.zenithium.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZenithiumBlazeStickItem extends Item {
+	public ZenithiumBlazeStickItem() {
+		super(new Item.Properties());
+	}
+}

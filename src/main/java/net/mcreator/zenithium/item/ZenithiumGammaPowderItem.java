@@ -1,0 +1,9 @@
+package net.mcreator.zenithium.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZenithiumGammaPowderItem extends Item {
+	public ZenithiumGammaPowderItem() {
+		super(new Item.Properties());
+	}
+}

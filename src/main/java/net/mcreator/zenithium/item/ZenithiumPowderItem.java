@@ -1,0 +1,9 @@
+package net.mcreator.zenithium.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZenithiumPowderItem extends Item {
+	public ZenithiumPowderItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1 and Forge 47), not the game.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1 and Forge 47), not the game.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

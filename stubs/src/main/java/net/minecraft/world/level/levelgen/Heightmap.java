@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1 and Forge 47), not the game.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
