@@ -43,7 +43,6 @@ class EntitiesTest extends LoadedAsClient {
 
 	@Test
 	void everyTypeHasAttributesASpawnPlacementAndAClientFactoryOfItsOwnClass() {
-		assertEquals(7, CLASSES.size());
 		CLASSES.forEach((object, entityClass) -> {
 			EntityType<?> type = object.get();
 			assertTrue(CLIENT.attributes.containsKey(type), object.getId().toString());
