@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 and Forge 47), not the game.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -60,7 +61,11 @@ public final class ModLoader {
 		URL modsToml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes());
+		}
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml declares no modId");
 		List<Class<?>> classes = scan(modsToml);
