@@ -43,6 +43,6 @@ public class ForgeRegistry<V> {
 
 	void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + registryKey.m_135782_());
+			throw new IllegalStateException(registryKey.m_135782_() + " already holds " + key);
 	}
 }

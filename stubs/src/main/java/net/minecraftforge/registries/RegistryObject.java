@@ -21,12 +21,12 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(value, () -> "nothing is registered yet under " + id);
 	}
 
 	T bind() {
 		if (value != null)
-			throw new IllegalStateException("Registry Object already bound: " + id);
+			throw new IllegalStateException("a value is already bound to " + id);
 		return value = supplier.get();
 	}
 }

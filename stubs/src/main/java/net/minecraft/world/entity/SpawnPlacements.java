@@ -13,7 +13,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException("a spawn placement is already set for " + type);
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {

@@ -116,7 +116,7 @@ public final class ModLoader {
 			CreativeModeTab.Output output = accepted -> {
 				Item item = accepted.m_5456_();
 				if (entries.stream().anyMatch(entry -> entry.m_41720_() == item))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + item + " to " + key.m_135782_());
+					throw new IllegalStateException("tab " + key.m_135782_() + " was given " + item + " a second time");
 				entries.add(new ItemStack(item));
 			};
 			CreativeModeTab tab = tabs.getValue(key.m_135782_());

@@ -16,7 +16,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("this model has no child named " + name);
 		return child;
 	}
 

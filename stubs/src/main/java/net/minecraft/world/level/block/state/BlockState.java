@@ -17,7 +17,7 @@ public class BlockState {
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property.m_61708_() + " to change");
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
@@ -26,7 +26,7 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property.m_61708_() + " to read");
 		return (T) values.get(property);
 	}
 }

@@ -38,7 +38,7 @@ public class StateDefinition<O, S> {
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added) {
 				if (properties.stream().anyMatch(known -> known.m_61708_().equals(property.m_61708_())))
-					throw new IllegalArgumentException(owner + " has duplicate property " + property.m_61708_());
+					throw new IllegalArgumentException("property " + property.m_61708_() + " is given twice for " + owner);
 				properties.add(property);
 			}
 			return this;
