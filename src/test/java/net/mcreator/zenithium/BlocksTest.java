@@ -13,6 +13,7 @@ import net.mcreator.zenithium.init.ZenithiumModBlocks;
 import net.mcreator.zenithium.init.ZenithiumModItems;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +25,8 @@ class BlocksTest extends LoadedAsClient {
 		Block log = ZenithiumModBlocks.ZENITHIUM_LOG_PURPLE.get();
 		Block leaves = ZenithiumModBlocks.ZENITHIUM_RED_LEAFS.get();
 		assertEquals(ZenithiumLogPurpleBlock.AxisProperty.X, log.m_49966_().m_61143_(ZenithiumLogPurpleBlock.AXIS));
-		assertEquals(ZenithiumLogPurpleBlock.AxisProperty.X, log.m_5573_(null).m_61143_(ZenithiumLogPurpleBlock.AXIS));
+		assertEquals(ZenithiumLogPurpleBlock.AxisProperty.Y, log.m_5573_(new BlockPlaceContext(Direction.UP)).m_61143_(ZenithiumLogPurpleBlock.AXIS));
+		assertEquals(ZenithiumLogPurpleBlock.AxisProperty.Z, log.m_5573_(new BlockPlaceContext(Direction.NORTH)).m_61143_(ZenithiumLogPurpleBlock.AXIS));
 		assertSame(ZenithiumModItems.ZENITHIUM_LOG_PURPLE.get(), log.getCloneItemStack(null, null, null, null, null).m_41720_());
 		assertSame(ZenithiumModItems.ZENITHIUM_RED_LEAFS.get(), leaves.getCloneItemStack(null, null, null, null, null).m_41720_());
 		assertEquals(15, ((ZenithiumOreGoldBlock) ZenithiumModBlocks.ZENITHIUM_ORE_GOLD.get()).m_7753_(null, null, null));

@@ -21,8 +21,8 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.common.IPlantable;
 
 /**
- * Block with its own three-value AXIS property. Every path that sets it, both the default and
- * placement, picks X.
+ * Block with its own three-value AXIS property. The default is X, and placement takes the axis of
+ * the clicked face.
  */
 public class ZenithiumLogPurpleBlock extends Block {
 	/**
@@ -52,11 +52,10 @@ public class ZenithiumLogPurpleBlock extends Block {
 	}
 
 	/**
-	 * Always places with AXIS=X, whatever direction the player clicks from, so Y and Z can only
-	 * come from elsewhere.
+	 * Places with AXIS along the clicked face, so a log set on top of a block stands upright.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(AXIS, ZenithiumLogPurpleBlock.AxisProperty.X);
+		return (BlockState) super.m_5573_(context).m_61124_(AXIS, ZenithiumLogPurpleBlock.AxisProperty.valueOf(context.m_43719_().m_122434_().name()));
 	}
 
 	/**
