@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.common.IPlantable;
 
@@ -29,13 +27,13 @@ public class ZenithiumLogPurpleBlock extends Block {
 	 * Serialized under the key "axis", and each value by the string its AxisProperty constant
 	 * holds. Renaming either string breaks block states saved under the old names.
 	 */
-	public static final EnumProperty<ZenithiumLogPurpleBlock.AxisProperty> AXIS = EnumProperty.m_61587_("axis", ZenithiumLogPurpleBlock.AxisProperty.class);
+	public static final EnumProperty<AxisProperty> AXIS = EnumProperty.m_61587_("axis", AxisProperty.class);
 
 	public ZenithiumLogPurpleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
 		// Sets the default state to AXIS=X. This needs AXIS to be registered through m_7926_
 		// first, or m_61124_ has no such property to set.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, ZenithiumLogPurpleBlock.AxisProperty.X));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, AxisProperty.X));
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -48,14 +46,14 @@ public class ZenithiumLogPurpleBlock extends Block {
 	 */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	/**
 	 * Places with AXIS along the clicked face, so a log set on top of a block stands upright.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(AXIS, ZenithiumLogPurpleBlock.AxisProperty.valueOf(context.m_43719_().m_122434_().name()));
+		return super.m_5573_(context).m_61124_(AXIS, AxisProperty.valueOf(context.m_43719_().m_122434_().name()));
 	}
 
 	/**
@@ -63,7 +61,7 @@ public class ZenithiumLogPurpleBlock extends Block {
 	 * since RegistryObject.get() is empty before then.
 	 */
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ZenithiumModBlocks.ZENITHIUM_LOG_PURPLE.get());
+		return new ItemStack(ZenithiumModBlocks.ZENITHIUM_LOG_PURPLE.get());
 	}
 
 	/**
@@ -77,12 +75,12 @@ public class ZenithiumLogPurpleBlock extends Block {
 	/**
 	 * The three values of AXIS. The order and the strings are part of the saved state format.
 	 */
-	public static enum AxisProperty implements StringRepresentable {
+	public enum AxisProperty implements StringRepresentable {
 		X("x"), Y("y"), Z("z");
 
 		private final String name;
 
-		private AxisProperty(String name) {
+		AxisProperty(String name) {
 			this.name = name;
 		}
 

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,6 +32,6 @@ public class ZenithiumRedLeafsBlock extends LeavesBlock {
 	 * run.
 	 */
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ZenithiumModBlocks.ZENITHIUM_RED_LEAFS.get());
+		return new ItemStack(ZenithiumModBlocks.ZENITHIUM_RED_LEAFS.get());
 	}
 }
