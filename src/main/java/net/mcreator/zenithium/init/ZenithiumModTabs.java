@@ -162,7 +162,7 @@ public class ZenithiumModTabs {
 				tabData.m_246326_(ZenithiumModItems.ZENITHIUM_POWDER.get());
 				tabData.m_246326_(ZenithiumModItems.ZENITHIUM_CARMINE_POWDER.get());
 				// withSearchBar gives this tab its own search field. That field filters only the
-				// entries accepted above.
+				// entries accepted here.
 				tabData.m_246326_(ZenithiumModItems.ZENITHIUM_GAMMA_POWDER.get());
 			}).withSearchBar().m_257652_());
 
